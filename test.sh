@@ -25,7 +25,7 @@ ok '[bob] §c[AntiPlace] §7Plugin Information'
 ok '[bob] §7Swaps blacklisted blocks.'
 ok '[bob] §7/simpleantiplace reload'
 # console
-ok "[CONSOLE] &c[AntiPlace] console can't"
+ok "[CONSOLE] §c[AntiPlace] console can't run this command!"
 # reload
 ok '[bob] §c[AntiPlace] §cNo permission.'
 { echo 'bob place 2'; until grep -q GRASS out; do sleep 1; done

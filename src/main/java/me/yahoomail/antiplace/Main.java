@@ -55,7 +55,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
-			sender.sendMessage(prefix+"console can't run this command!");
+			sender.sendMessage(chat.formatChat(prefix+"console can't run this command!"));
 			return true;
 		}
 		Player player = (Player)sender;
