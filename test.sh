@@ -28,7 +28,7 @@ ok '[bob] §7/simpleantiplace reload'
 ok "[CONSOLE] §c[AntiPlace] console can't run this command!"
 # reload
 ok '[bob] §c[AntiPlace] §cNo permission.'
-{ echo 'bob place 2'; until grep -q GRASS out; do sleep 1; done
+{ echo 'bob place 2'; for i in {1..60}; do grep -q GRASS out && break; sleep 1; done
   sed -i "s/'4:1'/'3:99'/" plugins/AntiPlace/config.yml
   echo 'op simpleantiplace reload
 bob place 3'; } | start
