@@ -64,7 +64,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				if(args[0].equalsIgnoreCase("reload")){
 					if(player.hasPermission("simpleantiplace.reload")){
 						reloadConfig();
-						player.sendMessage(chat.formatChat(prefix+reload));
 						// The static copies are not refreshed by reloadConfig(), so they are
 						// re-read here.
 						prefix = getConfig().getString("prefix");
@@ -72,9 +71,11 @@ public class Main extends JavaPlugin implements CommandExecutor {
 						error = getConfig().getString("error");
 						reload = getConfig().getString("reload");
 						perm = getConfig().getString("no-perm");
+						player.sendMessage(chat.formatChat(prefix+reload));
 					}else{
 						player.sendMessage(chat.formatChat(prefix+perm));
 					}
+					return true;
 				}
 			}else if(args.length == 0){
 				player.sendMessage(chat.formatChat(prefix+"&7Plugin Information"));
@@ -82,6 +83,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				for(int msg = 0; msg < getConfig().getStringList("info").size(); msg++){
 					player.sendMessage(chat.formatChat("&7"+plugin.getConfig().getStringList("info").get(msg)));
 				}
+				return true;
 			}
 		}
 		return false;
