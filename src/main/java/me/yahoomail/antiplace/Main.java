@@ -32,11 +32,11 @@ public class Main extends JavaPlugin implements CommandExecutor {
 		// Set before registering the listener, because blockPlace reads getInstance() when it is
 		// constructed.
 		plugin = this;
-		ConsoleCommandSender cmd = Bukkit.getConsoleSender();
-		cmd.sendMessage(ChatColor.RED+"-=-=-=-=-=-=-=-=-=-=-=-=-=-=-");
-		cmd.sendMessage(ChatColor.BLUE+"SimpleAntiPlace by ExampleDev");
-		cmd.sendMessage(ChatColor.BLUE+"Version: "+this.getDescription().getVersion());
-		cmd.sendMessage(ChatColor.RED+"-=-=-=-=-=-=-=-=-=-=-=-=-=-=-");
+		ConsoleCommandSender console = Bukkit.getConsoleSender();
+		console.sendMessage(ChatColor.RED+"-=-=-=-=-=-=-=-=-=-=-=-=-=-=-");
+		console.sendMessage(ChatColor.BLUE+"SimpleAntiPlace by ExampleDev");
+		console.sendMessage(ChatColor.BLUE+"Version: "+this.getDescription().getVersion());
+		console.sendMessage(ChatColor.RED+"-=-=-=-=-=-=-=-=-=-=-=-=-=-=-");
 		// Writes the bundled config only if none exists, so the reads below find values on first
 		// start.
 		saveDefaultConfig();
