@@ -80,8 +80,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			}else if(args.length == 0){
 				player.sendMessage(chat.formatChat(prefix+"&7Plugin Information"));
 				// Each entry of the "info" list becomes one gray chat line.
-				for(int msg = 0; msg < getConfig().getStringList("info").size(); msg++){
-					player.sendMessage(chat.formatChat("&7"+plugin.getConfig().getStringList("info").get(msg)));
+				for(int i = 0; i < getConfig().getStringList("info").size(); i++){
+					player.sendMessage(chat.formatChat("&7"+plugin.getConfig().getStringList("info").get(i)));
 				}
 				return true;
 			}
